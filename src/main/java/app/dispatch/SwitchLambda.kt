@@ -7,6 +7,7 @@ import A.x_2
 import A.y_2
 import android.content.Context
 import android.content.ContextWrapper
+import kotlinx.serialization.json.JsonElement
 
 /** One class shared by many single-argument lambdas; [id] selects which body runs. */
 class SwitchLambda(@JvmField val id: Int) : (Any?) -> Any? {
@@ -115,7 +116,7 @@ class SwitchLambda(@JvmField val id: Int) : (Any?) -> Any? {
             20 -> {
                 val entry = arg as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as D8.n_2?
+                val value = entry.value as JsonElement?
                 val builder = StringBuilder()
                 // The key goes through E8.B_2.a before the colon. StringBuilder.append writes
                 // "null" for a null value.
