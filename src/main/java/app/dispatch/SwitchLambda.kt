@@ -41,10 +41,7 @@ class SwitchLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 if (config != null) x_2(context, density, config.a, config.b) else null
             }
             4 -> {
-                val receiver = arg as X0.A_2
-                val value = X0.i_2.c
-                val key = X0.v_2.c
-                receiver.b(key, value)
+                (arg as X0.A_2).b(X0.v_2.c, X0.i_2.c)
                 Unit
             }
             5 -> h1_2(arg as Int)
@@ -133,12 +130,12 @@ class SwitchLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val parent = destination.parent
                 // Yields the parent only when the parent's o.p equals this destination's id, so
                 // the result is null for any other child.
-                if (parent != null && parent.o.p == destination.id) destination.parent else null
+                if (parent != null && parent.o.p == destination.id) parent else null
             }
             24 -> {
                 val destination = arg as A3.A_2
                 val parent = destination.parent
-                if (parent != null && parent.o.p == destination.id) destination.parent else null
+                if (parent != null && parent.o.p == destination.id) parent else null
             }
             25 -> (arg as A3.A_2).id
             26 -> (arg as F.L0).c
