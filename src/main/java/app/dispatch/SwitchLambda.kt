@@ -7,6 +7,7 @@ import A.x_2
 import A.y_2
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import kotlinx.serialization.json.JsonElement
 
 /** One class shared by many single-argument lambdas; [id] selects which body runs. */
@@ -77,7 +78,7 @@ class SwitchLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 val composer = arg as b0.o0_2
                 val context = b0.s_2.x(composer, Q0.S_2.b) as Context
                 // Leanback devices (TV) get a different value than touch devices.
-                if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
+                if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                     C.c_2.c
                 } else {
                     C.f_2.b
