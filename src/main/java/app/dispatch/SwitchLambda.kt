@@ -15,7 +15,7 @@ class SwitchLambda(@JvmField val id: Int) : (Any?) -> Any? {
 
     /**
      * Each branch casts arg to the type its lambda expects, so a wrong type throws
-     * ClassCastException. Any id above 28 falls to the last branch and reads F.L0.f.
+     * ClassCastException. Any id outside 0 to 28 falls to the last branch and reads F.L0.f.
      */
     override fun invoke(arg: Any?): Any? {
         return when (id) {
